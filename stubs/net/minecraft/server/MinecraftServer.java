@@ -23,6 +23,6 @@ public record MinecraftServer(RegistryAccess registryAccess) {
         noiseSettings.put(new ResourceKey<>(new Identifier("minecraft", "nether")), new NoiseGeneratorSettings(SurfaceRules.state("netherrack")));
         var server = new MinecraftServer(new RegistryAccess(Map.of(Registries.BIOME, biomes, Registries.NOISE_SETTINGS, noiseSettings)));
         ServerLifecycleEvents.SERVER_STARTING.forEach(listener -> listener.accept(server));
-        noiseSettings.values().forEach(settings -> System.out.println(settings.surfaceRule()));
+        noiseSettings.forEach(settings -> System.out.println(settings.surfaceRule()));
     }
 }

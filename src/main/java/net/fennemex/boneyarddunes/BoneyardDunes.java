@@ -35,7 +35,7 @@ public class BoneyardDunes implements ModInitializer {
         var sandstone = SurfaceRules.state(Blocks.SANDSTONE.defaultBlockState());
         // A floor block that is also a ceiling gets sandstone and other floor blocks get sand, so
         // single-block overhangs hold. Below that comes sand, then sandstone deeper down.
-        var boneyardSurface = SurfaceRules.ifTrue(
+        var boneyardSurface = SurfaceRules.ifTrue(SurfaceRules.abovePreliminarySurface(), SurfaceRules.ifTrue(
                 SurfaceRules.isBiome(biomes, BoneyardBiomes.BONEYARD_DUNES),
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,
@@ -47,7 +47,7 @@ public class BoneyardDunes implements ModInitializer {
                         SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, sand),
                         SurfaceRules.ifTrue(SurfaceRules.DEEP_UNDER_FLOOR, sandstone)
                 )
-        );
+        ));
 
         int patched = 0;
         // Every noise setting is wrapped, but the biome condition leaves other biomes untouched.

@@ -19,9 +19,9 @@ class BoneyardDunesTest {
     @Test
     void startPlacesTheBiomeAndItsSurface() throws Exception {
         var cells = "minecraft:plains\n".repeat(3)
-                + ("boneyard_dunes:boneyard_dunes\n" + "minecraft:desert\n".repeat(3)).repeat(2) + "boneyard_dunes:boneyard_dunes\n";
-        var sand = "sequence(ifTrue(isBiome(boneyard_dunes:boneyard_dunes), sequence(ifTrue(ON_FLOOR, sequence(ifTrue(ON_CEILING, state(sandstone)), "
-                + "state(sand))), ifTrue(UNDER_FLOOR, state(sand)), ifTrue(DEEP_UNDER_FLOOR, state(sandstone)))), state(";
+                + ("boneyard_dunes:boneyard_dunes\n" + "minecraft:desert\n".repeat(3)).repeat(3);
+        var sand = "sequence(ifTrue(abovePreliminarySurface, ifTrue(isBiome(boneyard_dunes:boneyard_dunes), sequence(ifTrue(ON_FLOOR, sequence(ifTrue(ON_CEILING, state(sandstone)), "
+                + "state(sand))), ifTrue(UNDER_FLOOR, state(sand)), ifTrue(DEEP_UNDER_FLOOR, state(sandstone))))), state(";
         assertEquals(cells + "[main] INFO boneyard_dunes - Boneyard Dunes: sand surface applied to 2 noise settings.\n"
                 + sand + "stone))\n" + sand + "netherrack))\n", start(getClass().getClassLoader()));
         // Without the biome, no rule changes

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 public class Climate {
-    public record ParameterPoint(int temperature, int humidity) {}
+    public record ParameterPoint() {}
 }

@@ -8,9 +8,9 @@ public class OverworldBiomeBuilder {
     public void addBiomes(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> consumer) throws Exception {
         var handler = OverworldBiomeBuilderMixin.class.getDeclaredMethod("boneyard_dunes$injectBoneyardDunes", Consumer.class);
         handler.setAccessible(true);
-        consumer = (Consumer) handler.invoke(new OverworldBiomeBuilderMixin(), consumer); // @ModifyVariable at HEAD
-        for (int cell = 0; cell < 12; cell++) {
-            consumer.accept(Pair.of(new Climate.ParameterPoint(cell / 3, cell % 3), cell < 3 ? Biomes.PLAINS : Biomes.DESERT));
+        consumer = (Consumer) handler.invoke(new OverworldBiomeBuilderMixin(), consumer);
+        for (int cell = 0; cell < 15; cell++) {
+            consumer.accept(Pair.of(new Climate.ParameterPoint(), cell < 3 ? Biomes.PLAINS : Biomes.DESERT));
         }
     }
 }

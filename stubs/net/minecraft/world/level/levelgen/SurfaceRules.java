@@ -9,6 +9,7 @@ public class SurfaceRules {
     }
     public static final ConditionSource ON_FLOOR = new Call("ON_FLOOR"), ON_CEILING = new Call("ON_CEILING"),
             UNDER_FLOOR = new Call("UNDER_FLOOR"), DEEP_UNDER_FLOOR = new Call("DEEP_UNDER_FLOOR");
+    public static ConditionSource abovePreliminarySurface() { return new Call("abovePreliminarySurface"); }
     public static RuleSource state(String state) { return new Call("state", state); }
     public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new Call("ifTrue", condition, rule); }
     public static RuleSource sequence(RuleSource... rules) { return new Call("sequence", rules); }
